@@ -14,7 +14,7 @@ public class ExpressBusinessException extends MyBusinessException {
 		super(code, msg);
 	}
 
-	public ExpressBusinessException(com.zt.bee.utils.MsgInterface msgInterface) {
+	public ExpressBusinessException(MsgInterface msgInterface) {
 		super(msgInterface);
 	}
 }

@@ -1,0 +1,36 @@
+CREATE TABLE IF NOT EXISTS express_gold (
+	id bigint AUTO_INCREMENT PRIMARY KEY,
+	express_name varchar(64),
+	amount decimal(10,2),
+	probability varchar(16),
+	start_time datetime,
+	end_time datetime,
+	stock int,
+	type int,
+	status int,
+	deleted tinyint(1) NOT NULL DEFAULT 0,
+	gmt_create datetime DEFAULT CURRENT_TIMESTAMP,
+	gmt_modified datetime DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS express_gold_order (
+	id bigint AUTO_INCREMENT PRIMARY KEY,
+	user_code varchar(64),
+	user_name varchar(64),
+	mobile varchar(32),
+	platform int,
+	coupon_status int,
+	coupon_type int,
+	`describe` varchar(255),
+	express_name varchar(64),
+	amount decimal(10,2),
+	coupon_no varchar(64) UNIQUE,
+	start_time datetime,
+	end_time datetime,
+	express_number varchar(64),
+	courier_code varchar(64),
+	courier_name varchar(64),
+	cancel_time datetime,
+	deleted tinyint(1) NOT NULL DEFAULT 0,
+	gmt_create datetime DEFAULT CURRENT_TIMESTAMP,
+	gmt_modified datetime DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);

@@ -1,0 +1,23 @@
+package com.zt.bee.express.utils;
+
+import com.zt.bee.utils.MyBusinessException;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+class DResultTest {
+
+	@Test
+	void failedCheckThrowsItsCode() {
+		MyBusinessException e = assertThrows(MyBusinessException.class, () -> DResult.fail(CommonEnum.PARAM_ERROR).check());
+		assertEquals(10001, e.getCode());
+		assertEquals("参数异常！", e.getMessage());
+	}
+
+	@Test
+	void updateFailsOnNoRows() {
+		assertEquals(CommonEnum.UPDATE_ERROR.getCode(), DResult.update(0).getCode());
+		assertEquals(CommonEnum.SUCCESS.getCode(), DResult.update(1).check().getCode());
+	}
+}
