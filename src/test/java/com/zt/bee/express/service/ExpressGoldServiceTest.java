@@ -1,0 +1,113 @@
+package com.zt.bee.express.service;
+
+import com.zt.bee.express.api.IExpressGoldService;
+import com.zt.bee.express.req.ExpressGoldReq;
+import com.zt.bee.express.res.ExpressGoldRes;
+import org.apache.dubbo.config.annotation.DubboReference;
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.test.context.SpringBootTest;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+@SpringBootTest
+class ExpressGoldServiceTest {
+
+	@DubboReference(url = "dubbo://127.0.0.1:20880")
+	private IExpressGoldService expressGoldService;
+
+	private final String name = "gold-" + System.nanoTime();
+
+	private final Map<String, Object> byName = new HashMap<>(Map.of("expressName", name));
+
+	private ExpressGoldReq entry(String probability, int stock, long fromNow) {
+		ExpressGoldReq req = new ExpressGoldReq();
+		req.setExpressName(name);
+		req.setAmount(BigDecimal.TEN);
+		req.setProbability(probability);
+		req.setStock(stock);
+		req.setStartTime(new Date(System.currentTimeMillis() + fromNow - 60000));
+		req.setEndTime(new Date(System.currentTimeMillis() + fromNow + 60000));
+		assertEquals(200, expressGoldService.insertExpressGold(req).getCode());
+		return req;
+	}
+
+	private List<ExpressGoldRes> list() {
+		return expressGoldService.getExpressGoldList(byName).getData();
+	}
+
+	@Test
+	void listsCountsAndPages() {
+		entry("0.1", 1, 0);
+		entry("0.2", 1, 0);
+		entry("0.3", 1, 0);
+		assertEquals("0.3", list().get(0).getProbability());
+		byName.put("start", 1);
+		byName.put("pageSize", 1);
+		assertEquals("0.2", list().get(0).getProbability());
+		assertEquals(1, list().size());
+		assertEquals(3L, expressGoldService.getExpressGoldCount(byName).getData());
+	}
+
+	@Test
+	void updateChangesAndRemoves() {
+		entry("0.1", 1, 0);
+		ExpressGoldReq req = new ExpressGoldReq();
+		req.setId(list().get(0).getId());
+		req.setStock(7);
+		assertEquals(200, expressGoldService.updateExpressGold(req).getCode());
+		assertEquals(7, list().get(0).getStock());
+		req.setDeleted(true);
+		assertEquals(200, expressGoldService.updateExpressGold(req).getCode());
+		assertEquals(0, list().size());
+	}
+
+	@Test
+	void lotteryDrawsOnlyLiveEntriesAndTakesStock() {
+		entry("0.5", 2, 0);
+		entry("0", 5, 0);
+		entry("0.5", 0, 0);
+		entry("0.5", 5, -3600000);
+		entry("0.5", 5, 3600000);
+		for (int stock = 1; stock >= 0; stock--) {
+			ExpressGoldRes drawn = expressGoldService.lottery(byName).getData();
+			assertEquals(stock, drawn.getStock());
+			assertEquals(stock, list().get(4).getStock());
+		}
+		assertEquals(-10000, expressGoldService.lottery(byName).getCode());
+		assertEquals(List.of(5, 5, 0, 5, 0), list().stream().map(ExpressGoldRes::getStock).toList());
+	}
+
+	@Test
+	void lotteryWeighsEveryCandidate() {
+		entry("0.6", 100, 0);
+		entry("0.3", 100, 0);
+		Set<String> drawn = new HashSet<>();
+		for (int i = 0; i < 40; i++) {
+			drawn.add(expressGoldService.lottery(byName).getData().getProbability());
+		}
+		assertEquals(Set.of("0.6", "0.3"), drawn);
+	}
+
+	@Test
+	void rejectsMissingFieldsAndUnknownIds() {
+		ExpressGoldReq req = new ExpressGoldReq();
+		req.setExpressName(name);
+		req.setAmount(BigDecimal.ONE);
+		assertEquals(10001, expressGoldService.insertExpressGold(req).getCode());
+		req.setAmount(null);
+		req.setProbability("0.5");
+		assertEquals(10001, expressGoldService.insertExpressGold(req).getCode());
+		assertEquals(0L, expressGoldService.getExpressGoldCount(byName).getData());
+		assertEquals(10001, expressGoldService.updateExpressGold(req).getCode());
+		req.setId(-1L);
+		assertEquals(10002, expressGoldService.updateExpressGold(req).getCode());
+	}
+}
