@@ -23,6 +23,7 @@ public class DResult<T> implements Serializable {
 
 	public static DResult fail(MsgInterface msg) {
 		DResult builder = new DResult();
+		builder.success = false;
 		builder.code = msg.getCode();
 		builder.msg = msg.getMsg();
 		return builder;
@@ -30,6 +31,7 @@ public class DResult<T> implements Serializable {
 
 	public static DResult fail(String msg) {
 		DResult builder = new DResult();
+		builder.success = false;
 		builder.code = CommonEnum.FAILURE.getCode();
 		builder.msg = msg;
 		return builder;
@@ -37,6 +39,7 @@ public class DResult<T> implements Serializable {
 
 	public static DResult fail(int code, String msg) {
 		DResult builder = new DResult();
+		builder.success = false;
 		builder.code = code;
 		builder.msg = msg;
 		return builder;

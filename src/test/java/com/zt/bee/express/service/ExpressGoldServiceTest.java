@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 @SpringBootTest
 class ExpressGoldServiceTest {
@@ -82,6 +83,7 @@ class ExpressGoldServiceTest {
 			assertEquals(stock, list().get(4).getStock());
 		}
 		assertEquals(-10000, expressGoldService.lottery(byName).getCode());
+		assertFalse(expressGoldService.lottery(byName).isSuccess());
 		assertEquals(List.of(5, 5, 0, 5, 0), list().stream().map(ExpressGoldRes::getStock).toList());
 	}
 

@@ -4,6 +4,7 @@ import com.zt.bee.utils.MyBusinessException;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class DResultTest {
@@ -19,5 +20,12 @@ class DResultTest {
 	void updateFailsOnNoRows() {
 		assertEquals(CommonEnum.UPDATE_ERROR.getCode(), DResult.update(0).getCode());
 		assertEquals(CommonEnum.SUCCESS.getCode(), DResult.update(1).check().getCode());
+	}
+
+	@Test
+	void failuresAreNotSuccess() {
+		assertFalse(DResult.update(0).isSuccess());
+		assertFalse(DResult.fail("x").isSuccess());
+		assertFalse(DResult.fail(10001, "x").isSuccess());
 	}
 }
