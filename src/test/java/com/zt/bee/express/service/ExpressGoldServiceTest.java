@@ -3,6 +3,7 @@ package com.zt.bee.express.service;
 import com.zt.bee.express.api.IExpressGoldService;
 import com.zt.bee.express.req.ExpressGoldReq;
 import com.zt.bee.express.res.ExpressGoldRes;
+import com.zt.bee.express.utils.DResult;
 import org.apache.dubbo.config.annotation.DubboReference;
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -82,8 +83,9 @@ class ExpressGoldServiceTest {
 			assertEquals(stock, drawn.getStock());
 			assertEquals(stock, list().get(4).getStock());
 		}
-		assertEquals(-10000, expressGoldService.lottery(byName).getCode());
-		assertFalse(expressGoldService.lottery(byName).isSuccess());
+		DResult none = expressGoldService.lottery(byName);
+		assertEquals(-10000, none.getCode());
+		assertFalse(none.isSuccess());
 		assertEquals(List.of(5, 5, 0, 5, 0), list().stream().map(ExpressGoldRes::getStock).toList());
 	}
 
