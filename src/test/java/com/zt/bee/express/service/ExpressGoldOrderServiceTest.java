@@ -4,6 +4,7 @@ import com.zt.bee.express.api.IExpressGoldOrderService;
 import com.zt.bee.express.enums.CouponStatusEnum;
 import com.zt.bee.express.req.ExpressGoldOrderReq;
 import com.zt.bee.express.res.ExpressGoldOrderRes;
+import com.zt.bee.express.utils.CommonEnum;
 import org.apache.dubbo.config.annotation.DubboReference;
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -32,7 +33,7 @@ class ExpressGoldOrderServiceTest {
 		req.setUserCode(userCode);
 		req.setCouponStatus(couponStatus);
 		req.setAmount(new BigDecimal(amount));
-		assertEquals(200, expressGoldOrderService.insertExpressGoldOrder(req).getCode());
+		assertEquals(CommonEnum.SUCCESS.getCode(), expressGoldOrderService.insertExpressGoldOrder(req).getCode());
 	}
 
 	private List<ExpressGoldOrderRes> list(Map<String, Object> params) {
@@ -74,7 +75,7 @@ class ExpressGoldOrderServiceTest {
 		redeem.setCouponStatus(CouponStatusEnum.USED.getType());
 		redeem.setCourierCode(userCode);
 		redeem.setCancelTime(new Date());
-		assertEquals(200, expressGoldOrderService.updateExpressGoldOrder(redeem).getCode());
+		assertEquals(CommonEnum.SUCCESS.getCode(), expressGoldOrderService.updateExpressGoldOrder(redeem).getCode());
 		byUser.put("courierCode", userCode);
 		assertEquals(1, list(byUser).get(0).getCouponStatus());
 		assertEquals(0, new BigDecimal("3").compareTo((BigDecimal) expressGoldOrderService.sumCancelAmount(byUser).getData()));
@@ -85,10 +86,10 @@ class ExpressGoldOrderServiceTest {
 		Object before = expressGoldOrderService.getExpressGoldOrderCount(new HashMap<>()).getData();
 		ExpressGoldOrderReq req = new ExpressGoldOrderReq();
 		req.setCourierCode(userCode);
-		assertEquals(10001, expressGoldOrderService.insertExpressGoldOrder(req).getCode());
+		assertEquals(CommonEnum.PARAM_ERROR.getCode(), expressGoldOrderService.insertExpressGoldOrder(req).getCode());
 		assertEquals(before, expressGoldOrderService.getExpressGoldOrderCount(new HashMap<>()).getData());
-		assertEquals(10001, expressGoldOrderService.updateExpressGoldOrder(req).getCode());
+		assertEquals(CommonEnum.PARAM_ERROR.getCode(), expressGoldOrderService.updateExpressGoldOrder(req).getCode());
 		req.setId(-1L);
-		assertEquals(10002, expressGoldOrderService.updateExpressGoldOrder(req).getCode());
+		assertEquals(CommonEnum.UPDATE_ERROR.getCode(), expressGoldOrderService.updateExpressGoldOrder(req).getCode());
 	}
 }

@@ -3,6 +3,7 @@ package com.zt.bee.express.service;
 import com.zt.bee.express.api.IExpressGoldService;
 import com.zt.bee.express.req.ExpressGoldReq;
 import com.zt.bee.express.res.ExpressGoldRes;
+import com.zt.bee.express.utils.CommonEnum;
 import com.zt.bee.express.utils.DResult;
 import org.apache.dubbo.config.annotation.DubboReference;
 import org.junit.jupiter.api.Test;
@@ -37,7 +38,7 @@ class ExpressGoldServiceTest {
 		req.setStock(stock);
 		req.setStartTime(new Date(System.currentTimeMillis() + fromNow - 60000));
 		req.setEndTime(new Date(System.currentTimeMillis() + fromNow + 60000));
-		assertEquals(200, expressGoldService.insertExpressGold(req).getCode());
+		assertEquals(CommonEnum.SUCCESS.getCode(), expressGoldService.insertExpressGold(req).getCode());
 		return req;
 	}
 
@@ -64,10 +65,10 @@ class ExpressGoldServiceTest {
 		ExpressGoldReq req = new ExpressGoldReq();
 		req.setId(list().get(0).getId());
 		req.setStock(7);
-		assertEquals(200, expressGoldService.updateExpressGold(req).getCode());
+		assertEquals(CommonEnum.SUCCESS.getCode(), expressGoldService.updateExpressGold(req).getCode());
 		assertEquals(7, list().get(0).getStock());
 		req.setDeleted(true);
-		assertEquals(200, expressGoldService.updateExpressGold(req).getCode());
+		assertEquals(CommonEnum.SUCCESS.getCode(), expressGoldService.updateExpressGold(req).getCode());
 		assertEquals(0, list().size());
 	}
 
@@ -84,7 +85,7 @@ class ExpressGoldServiceTest {
 			assertEquals(stock, list().get(4).getStock());
 		}
 		DResult none = expressGoldService.lottery(byName);
-		assertEquals(-10000, none.getCode());
+		assertEquals(CommonEnum.FAILURE.getCode(), none.getCode());
 		assertFalse(none.isSuccess());
 		assertEquals(List.of(5, 5, 0, 5, 0), list().stream().map(ExpressGoldRes::getStock).toList());
 	}
@@ -105,13 +106,13 @@ class ExpressGoldServiceTest {
 		ExpressGoldReq req = new ExpressGoldReq();
 		req.setExpressName(name);
 		req.setAmount(BigDecimal.ONE);
-		assertEquals(10001, expressGoldService.insertExpressGold(req).getCode());
+		assertEquals(CommonEnum.PARAM_ERROR.getCode(), expressGoldService.insertExpressGold(req).getCode());
 		req.setAmount(null);
 		req.setProbability("0.5");
-		assertEquals(10001, expressGoldService.insertExpressGold(req).getCode());
+		assertEquals(CommonEnum.PARAM_ERROR.getCode(), expressGoldService.insertExpressGold(req).getCode());
 		assertEquals(0L, expressGoldService.getExpressGoldCount(byName).getData());
-		assertEquals(10001, expressGoldService.updateExpressGold(req).getCode());
+		assertEquals(CommonEnum.PARAM_ERROR.getCode(), expressGoldService.updateExpressGold(req).getCode());
 		req.setId(-1L);
-		assertEquals(10002, expressGoldService.updateExpressGold(req).getCode());
+		assertEquals(CommonEnum.UPDATE_ERROR.getCode(), expressGoldService.updateExpressGold(req).getCode());
 	}
 }

@@ -12,7 +12,7 @@ class DResultTest {
 	@Test
 	void failedCheckThrowsItsCode() {
 		MyBusinessException e = assertThrows(MyBusinessException.class, () -> DResult.fail(CommonEnum.PARAM_ERROR).check());
-		assertEquals(10001, e.getCode());
+		assertEquals(CommonEnum.PARAM_ERROR.getCode(), e.getCode());
 		assertEquals("参数异常！", e.getMessage());
 	}
 
@@ -26,6 +26,6 @@ class DResultTest {
 	void failuresAreNotSuccess() {
 		assertFalse(DResult.update(0).isSuccess());
 		assertFalse(DResult.fail("x").isSuccess());
-		assertFalse(DResult.fail(10001, "x").isSuccess());
+		assertFalse(DResult.fail(CommonEnum.PARAM_ERROR.getCode(), "x").isSuccess());
 	}
 }
