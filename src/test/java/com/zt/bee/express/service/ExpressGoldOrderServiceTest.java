@@ -45,11 +45,11 @@ class ExpressGoldOrderServiceTest {
 		issue(null, "3");
 		issue(CouponStatusEnum.USED.getType(), "4");
 		List<ExpressGoldOrderRes> coupons = list(byUser);
-		assertEquals(List.of(1, 0), coupons.stream().map(ExpressGoldOrderRes::getCouponStatus).toList());
+		assertEquals(List.of(CouponStatusEnum.USED.getType(), CouponStatusEnum.AVAILABLE.getType()), coupons.stream().map(ExpressGoldOrderRes::getCouponStatus).toList());
 		assertNotEquals(coupons.get(0).getCouponNo(), coupons.get(1).getCouponNo());
 		byUser.put("start", 1);
 		byUser.put("pageSize", 1);
-		assertEquals(List.of(0), list(byUser).stream().map(ExpressGoldOrderRes::getCouponStatus).toList());
+		assertEquals(List.of(CouponStatusEnum.AVAILABLE.getType()), list(byUser).stream().map(ExpressGoldOrderRes::getCouponStatus).toList());
 		assertEquals(2L, expressGoldOrderService.getExpressGoldOrderCount(byUser).getData());
 	}
 
@@ -59,7 +59,7 @@ class ExpressGoldOrderServiceTest {
 			issue(status.getType(), "1");
 		}
 		byUser.put("webStatus", 1);
-		assertEquals(List.of(2, 0), list(byUser).stream().map(ExpressGoldOrderRes::getCouponStatus).toList());
+		assertEquals(List.of(CouponStatusEnum.DISABLED.getType(), CouponStatusEnum.AVAILABLE.getType()), list(byUser).stream().map(ExpressGoldOrderRes::getCouponStatus).toList());
 		byUser.put("webStatus", 9);
 		assertEquals(0, list(byUser).size());
 		assertEquals(0L, expressGoldOrderService.getExpressGoldOrderCount(byUser).getData());
@@ -77,7 +77,7 @@ class ExpressGoldOrderServiceTest {
 		redeem.setCancelTime(new Date());
 		assertEquals(CommonEnum.SUCCESS.getCode(), expressGoldOrderService.updateExpressGoldOrder(redeem).getCode());
 		byUser.put("courierCode", userCode);
-		assertEquals(1, list(byUser).get(0).getCouponStatus());
+		assertEquals(CouponStatusEnum.USED.getType(), list(byUser).get(0).getCouponStatus());
 		assertEquals(0, new BigDecimal("3").compareTo((BigDecimal) expressGoldOrderService.sumCancelAmount(byUser).getData()));
 	}
 
