@@ -30,7 +30,7 @@ class ExpressGoldServiceTest {
 
 	private final Map<String, Object> byName = new HashMap<>(Map.of("expressName", name));
 
-	private ExpressGoldReq entry(String probability, int stock, long fromNow) {
+	private void entry(String probability, int stock, long fromNow) {
 		ExpressGoldReq req = new ExpressGoldReq();
 		req.setExpressName(name);
 		req.setAmount(BigDecimal.TEN);
@@ -39,7 +39,6 @@ class ExpressGoldServiceTest {
 		req.setStartTime(new Date(System.currentTimeMillis() + fromNow - 60000));
 		req.setEndTime(new Date(System.currentTimeMillis() + fromNow + 60000));
 		assertEquals(CommonEnum.SUCCESS.getCode(), expressGoldService.insertExpressGold(req).getCode());
-		return req;
 	}
 
 	private List<ExpressGoldRes> list() {
