@@ -13,7 +13,7 @@ class DResultTest {
 	void failedCheckThrowsItsCode() {
 		MyBusinessException e = assertThrows(MyBusinessException.class, () -> DResult.fail(CommonEnum.PARAM_ERROR).check());
 		assertEquals(CommonEnum.PARAM_ERROR.getCode(), e.getCode());
-		assertEquals("参数异常！", e.getMessage());
+		assertEquals(CommonEnum.PARAM_ERROR.getMsg(), e.getMessage());
 	}
 
 	@Test
